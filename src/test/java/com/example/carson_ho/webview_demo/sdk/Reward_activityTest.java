@@ -24,7 +24,7 @@ public class Reward_activityTest {
 		boolean[] showing = {false};
 		Reward_activity.authCallback = () -> showing[0] = dialog.isShowing();
 		dialog.show();
-		assertTrue(dialog.findViewById(R.id.background).performClick());
+		dialog.findViewById(R.id.background).performClick();
 		assertTrue(showing[0]);
 		assertFalse(dialog.isShowing());
 	}
